@@ -1,0 +1,5 @@
+package org.bukkit;
+// Stand-in.
+public enum Material{
+	BOW
+}

@@ -1,0 +1,5 @@
+package org.bukkit.command;
+// Stand-in.
+public interface CommandSender{
+	boolean hasPermission(String name);
+}

@@ -1,0 +1,7 @@
+package org.bukkit.entity;
+// Stand-in.
+import org.bukkit.Location;
+public interface Entity{
+	Location getLocation();
+	boolean teleport(Location location);
+}
