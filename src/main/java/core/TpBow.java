@@ -47,7 +47,8 @@ public class TpBow extends JavaPlugin implements Listener{
 		// landed.
 		for(Entity en : inAir.keySet()){
 			if(e.getEntity() == en){
-				inAir.get(en).teleport(e.getEntity().getLocation());
+				inAir.remove(en).teleport(e.getEntity().getLocation());
+				break;
 			}
 		}
 	}
